@@ -1,0 +1,94 @@
+package es.aldatec.cheatspokego;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.d_2;
+
+/**Pantalla de trucos para ver las poképaradas.*/
+
+public class Pantalla_Trucos_Verpoke extends android.support.v7.a.u {
+
+    /**
+     * Banner de anuncios de AdMob.
+     */
+    com.google.android.gms.ads.h adView;
+    /**
+     * This is the same "preferen" file the other screens read, so the ad and keep-awake settings
+     * apply to every screen.
+     */
+    SharedPreferences prefs;
+    // Declaration of variables to use TextViews as Buttons:
+    private TextView downloadIngressButton, ingressWebButton;
+
+    private void loadAd() { // Define el banner publicitario:
+        // Skipped entirely when the test-mode resource equals "true", which leaves adView null.
+        // Needs a LinearLayout with id mainAD.
+        if (!getString(R.string.mododepruebagoogleadmob).equals("true")) {
+            adView = new com.google.android.gms.ads.h(this);
+            adView.setAdSize(com.google.android.gms.ads.g.g);//Tamaño.
+            adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");//Código de AdMob.
+
+            LinearLayout m = (LinearLayout) findViewById(R.id.mainAD);//Línea dónde queremos que se visualice.
+            m.addView(adView);//Añadimos vista.
+
+
+            d_2 adRequest = new com.google.android.gms.ads.f().a();//Ahora generamos la petición del anuncio.
+            adView.a(adRequest);//Carga el banner con una solicitud Ad.
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the lookups below, or they return null and setOnClickListener throws.
+        setContentView(R.layout.pantalla_trucos_verpokeparadas);
+        h().a(true);//Activa botón de regreso :D
+
+        downloadIngressButton = (TextView) findViewById(R.id.botondescargaringress);
+        ingressWebButton = (TextView) findViewById(R.id.botonwebdeingress);
+
+        //Click descarga:
+        downloadIngressButton.setOnClickListener(new DownloadIngressClickListener(this));
+
+        //Click web oficial:
+        ingressWebButton.setOnClickListener(new IngressWebClickListener(this));
+
+        //gestiona si mostramos o no la publicidad y sobre el mantenimiento de la pantalla:
+        prefs = getSharedPreferences("preferen", MODE_PRIVATE);
+        // Defaults to true, so ads show unless the key was saved as false.
+        boolean publicidad = prefs.getBoolean("valpublicidadactiva", true);
+        if (publicidad) {
+            loadAd();
+        }
+
+        LinearLayout m = (LinearLayout) findViewById(R.id.linearpantallageneral);
+        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida", false);
+        m.setKeepScreenOn(pantallaencendida);
+
+        /**Seguimiento:*/
+        AnalyticsHelper.trackScreen(this, R.string.screen_verpoke);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean todook = false;
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // Up finishes this screen rather than starting a parent, and true marks the item
+                // handled.
+                finish();
+                todook = true;
+                break;
+            default:
+                todook = super.onOptionsItemSelected(item);
+                break;
+        }
+        return todook;
+    }
+
+
+}

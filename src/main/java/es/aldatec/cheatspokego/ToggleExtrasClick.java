@@ -1,0 +1,27 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+class ToggleExtrasClick implements View.OnClickListener {
+    final PantallaExtras pantalla;
+
+    ToggleExtrasClick(PantallaExtras pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Before purchase, a click starts billing and leaves the checkbox untouched; afterwards it
+        // only flips it.
+        if (!PantallaExtras.extrasPurchased) {
+            pantalla.setupBilling();
+        } else {
+            boolean removeAdsChecked = pantalla.removeAdsCheck.isChecked();
+            if (removeAdsChecked) {
+                pantalla.removeAdsCheck.setChecked(false);
+            } else {
+                pantalla.removeAdsCheck.setChecked(true);
+            }
+        }
+    }
+}

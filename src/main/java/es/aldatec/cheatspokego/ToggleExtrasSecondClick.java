@@ -1,0 +1,27 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+class ToggleExtrasSecondClick implements View.OnClickListener {
+    final PantallaExtras pantalla;
+
+    ToggleExtrasSecondClick(PantallaExtras pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Before purchase, a click starts billing and leaves the checkbox untouched; afterwards it
+        // only flips it.
+        if (!PantallaExtras.extrasPurchased) {
+            pantalla.setupBilling();
+        } else {
+            boolean wasScreenOn = pantalla.screenOnCheck.isChecked();
+            if (wasScreenOn) {
+                pantalla.screenOnCheck.setChecked(false);
+            } else {
+                pantalla.screenOnCheck.setChecked(true);
+            }
+        }
+    }
+}

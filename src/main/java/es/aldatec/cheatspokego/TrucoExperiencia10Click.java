@@ -1,0 +1,17 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+class TrucoExperiencia10Click implements View.OnClickListener {
+    final Pantalla_Trucos_Verpuntosexperiencia pantalla;
+
+    TrucoExperiencia10Click(Pantalla_Trucos_Verpuntosexperiencia pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Always shares experience entry 10; the clicked view is not consulted.
+        pantalla.shareExperience(10);
+    }
+}

@@ -1,0 +1,17 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+class TrucoExperiencia6Click implements View.OnClickListener {
+    final Pantalla_Trucos_Verpuntosexperiencia pantalla;
+
+    TrucoExperiencia6Click(Pantalla_Trucos_Verpuntosexperiencia pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Always shares experience entry 6; the clicked view is not consulted.
+        pantalla.shareExperience(6);
+    }
+}

@@ -1,0 +1,20 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+/**
+ * One listener class per button; this one always shares level 39.
+ */
+class TrucoRecompensas39Click implements View.OnClickListener {
+
+    final Pantalla_Trucos_Recompensas pantalla;
+
+    TrucoRecompensas39Click(Pantalla_Trucos_Recompensas pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        pantalla.shareLevel(39);
+    }
+}

@@ -1,0 +1,18 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+class TrucoVentajas16Click implements View.OnClickListener {
+
+    final Pantalla_Trucos_TiposPokemon_Ventajas pantalla;
+
+    TrucoVentajas16Click(Pantalla_Trucos_TiposPokemon_Ventajas pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The index 16 is fixed here and never read from the clicked view.
+        pantalla.shareTypeAdvantages(16);
+    }
+}

@@ -1,0 +1,18 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+class TrucoVentajas17Click implements View.OnClickListener {
+
+    final Pantalla_Trucos_TiposPokemon_Ventajas pantalla;
+
+    TrucoVentajas17Click(Pantalla_Trucos_TiposPokemon_Ventajas pantalla) {
+        this.pantalla = pantalla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The index 17 is fixed here and never read from the clicked view.
+        pantalla.shareTypeAdvantages(17);
+    }
+}

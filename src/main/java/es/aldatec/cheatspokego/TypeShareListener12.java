@@ -1,0 +1,19 @@
+package es.aldatec.cheatspokego;
+
+import android.view.View;
+
+/**
+ * Every click calls shareType(12) on its screen and ignores the clicked view.
+ */
+class TypeShareListener12 implements View.OnClickListener {
+    final Pantalla_Extras_TiposPokemon_Lista screen;
+
+    TypeShareListener12(Pantalla_Extras_TiposPokemon_Lista screen){
+        this.screen=screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        screen.shareType(12);
+    }
+}
