@@ -120,7 +120,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends u {
     }
 	
 	// Funcion que envia informacion a una aplicacion a eleccion del usuario para compartir datos
-	private void shareType(int index) {
+	void shareType(int index) {
 		
     	// Every type is tracked under the same event, so analytics cannot tell which type was
     	// shared.

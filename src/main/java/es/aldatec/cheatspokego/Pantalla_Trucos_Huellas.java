@@ -41,7 +41,7 @@ public class Pantalla_Trucos_Huellas extends u {
     	// Keep-screen-on defaults to off and only applies while this layout is on screen.
     	lm.setKeepScreenOn(preferences.getBoolean("valpantallaencendida", false));
     	
-        AnalyticsHelper.trackScreen(this,R.string.screen_verpoke);
+        AnalyticsHelper.trackScreen(this,R.string.screen_huellas);
 		
 	}
 	

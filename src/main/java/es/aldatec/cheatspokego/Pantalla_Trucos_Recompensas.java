@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -71,7 +72,7 @@ public class Pantalla_Trucos_Recompensas extends android.support.v7.a.u {
      * event is sent first, so it counts every press, even when the user then closes the chooser
      * without sharing.
      */
-    private void shareLevel(int v){
+    void shareLevel(int v){
         //Analytics de compartir
         AnalyticsHelper.trackEvent(getApplicationContext(), R.string.categoria_compartir, R.string.eventCompartirTrucos, R.string.eventCompartir_recompensas);
 
@@ -415,6 +416,347 @@ public class Pantalla_Trucos_Recompensas extends android.support.v7.a.u {
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    // Listener de compartir nivel 1
+    class RecompensasClick1 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick1(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(1);
+        }
+    }
+
+    // Listener de compartir nivel 2
+    class RecompensasClick2 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick2(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(2);
+        }
+    }
+
+    // Listener de compartir nivel 3
+    class RecompensasClick3 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick3(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(3);
+        }
+    }
+
+    // Listener de compartir nivel 10
+    class RecompensasClick10 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick10(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(10);
+        }
+    }
+
+    // Listener de compartir nivel 11
+    class RecompensasClick11 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick11(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(11);
+        }
+    }
+
+    // Listener de compartir nivel 12
+    class RecompensasClick12 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick12(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(12);
+        }
+    }
+
+    // Listener de compartir nivel 13
+    class RecompensasClick13 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick13(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(13);
+        }
+    }
+
+    // Listener de compartir nivel 14
+    class RecompensasClick14 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick14(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(14);
+        }
+    }
+
+    // Listener de compartir nivel 15
+    class RecompensasClick15 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick15(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(15);
+        }
+    }
+
+    // Listener de compartir nivel 16
+    class RecompensasClick16 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick16(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(16);
+        }
+    }
+
+    // Listener de compartir nivel 17
+    class RecompensasClick17 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick17(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(17);
+        }
+    }
+
+    // Listener de compartir nivel 18
+    class RecompensasClick18 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick18(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(18);
+        }
+    }
+
+    // Listener de compartir nivel 19
+    class RecompensasClick19 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick19(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(19);
+        }
+    }
+
+    // Listener de compartir nivel 20
+    class RecompensasClick20 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick20(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(20);
+        }
+    }
+
+    // Listener de compartir nivel 21
+    class RecompensasClick21 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick21(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(21);
+        }
+    }
+
+    // Listener de compartir nivel 22
+    class RecompensasClick22 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick22(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(22);
+        }
+    }
+
+    // Listener de compartir nivel 23
+    class RecompensasClick23 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick23(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(23);
+        }
+    }
+
+    // Listener de compartir nivel 24
+    class RecompensasClick24 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick24(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(24);
+        }
+    }
+
+    // Listener de compartir nivel 25
+    class RecompensasClick25 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick25(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(25);
+        }
+    }
+
+    // Listener de compartir nivel 26
+    class RecompensasClick26 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick26(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(26);
+        }
+    }
+
+    // Listener de compartir nivel 27
+    class RecompensasClick27 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick27(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(27);
+        }
+    }
+
+    // Listener de compartir nivel 28
+    class RecompensasClick28 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick28(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(28);
+        }
+    }
+
+    // Listener de compartir nivel 29
+    class RecompensasClick29 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick29(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(29);
+        }
+    }
+
+    // Listener de compartir nivel 30
+    class RecompensasClick30 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick30(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(30);
+        }
+    }
+
+    // Listener de compartir nivel 31
+    class RecompensasClick31 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick31(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(31);
+        }
+    }
+
+    // Listener de compartir nivel 32
+    class RecompensasClick32 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick32(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(32);
+        }
+    }
+
+    // Listener de compartir nivel 33
+    class RecompensasClick33 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick33(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(33);
+        }
+    }
+
+    // Listener de compartir nivel 34
+    class RecompensasClick34 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick34(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(34);
+        }
+    }
+
+    // Listener de compartir nivel 35
+    class RecompensasClick35 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick35(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(35);
+        }
+    }
+
+    // Listener de compartir nivel 36
+    class RecompensasClick36 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick36(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(36);
+        }
+    }
+
+    // Listener de compartir nivel 37
+    class RecompensasClick37 implements View.OnClickListener {
+        private Pantalla_Trucos_Recompensas mActivity;
+        public RecompensasClick37(Pantalla_Trucos_Recompensas activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.shareLevel(37);
+        }
     }
 
 }

@@ -41,7 +41,7 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.support.v7.a.
             darkShareButton;
 
     /**Comparte con otras apps las ventajas del tipo indicado.*/
-    private void shareTypeAdvantages(int numId) {
+    void shareTypeAdvantages(int numId) {
         // Expects numId 1 to 18, in the same order as the buttons wired in onCreate. Any other
         // value skips the switch and shares only the app name prefix. The event is logged before
         // the chooser opens, so taps are counted even when the user cancels.

@@ -28,7 +28,7 @@ public class Pantalla_Trucos_Tiposhuevos extends android.support.v7.a.u {
              egg10kmShareButton;
 
 /**Comparte con otras apps la explicación del tipo de huevo indicado.*/
-    private void shareEggs(int numId) {
+    void shareEggs(int numId) {
         // numId 1, 2 and 3 select the 2, 5 and 10 km eggs; any other value shares only the app
         // name prefix. The event is logged before the chooser opens, so cancelled shares count
         // too.

@@ -1,8 +1,11 @@
 package es.aldatec.cheatspokego;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -91,4 +94,25 @@ public class Pantalla_Trucos_Verpoke extends android.support.v7.a.u {
     }
 
 
+    // Listener de descargar Ingress: abre su ficha en la tienda de aplicaciones
+    class DownloadIngressClickListener implements View.OnClickListener {
+        private Pantalla_Trucos_Verpoke mActivity;
+        public DownloadIngressClickListener(Pantalla_Trucos_Verpoke activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.nianticproject.ingress")));
+        }
+    }
+
+    // Listener de la web oficial de Ingress
+    class IngressWebClickListener implements View.OnClickListener {
+        private Pantalla_Trucos_Verpoke mActivity;
+        public IngressWebClickListener(Pantalla_Trucos_Verpoke activity){
+            mActivity=activity;
+        }
+        public void onClick(View v) {
+            mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ingress.com/")));
+        }
+    }
 }

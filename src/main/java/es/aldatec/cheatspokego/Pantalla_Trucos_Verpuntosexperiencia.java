@@ -44,7 +44,7 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.support.v7.a.u
     task11ShareButton;
 
     /**Comparte con otras apps los puntos de experiencia de la tarea indicada.*/
-    private void shareExperience(int numId) {
+    void shareExperience(int numId) {
         // numId 1 to 11 selects tarea1 to tarea11, matching the listener numbers wired in
         // onCreate; any other value shares just the app name prefix. The event is logged before
         // the chooser opens, so cancelled shares are counted.

@@ -1,0 +1,88 @@
+package es.aldatec.cheatspokego;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.a.u;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.h;
+
+/**
+ * Pantalla del truco para conseguir a Pikachu como Pokemon inicial. Shows only its layout, with
+ * the optional banner and the keep-screen-on setting.
+ */
+public class Pantalla_Extras_Pikachuinicial extends u {
+	
+    SharedPreferences preferences;
+	
+	//Publicidad ventana
+	h adView;
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pantalla_extras_pikachuinicial);
+        h().a(true);
+        
+		//Publicidad
+		preferences = getSharedPreferences("preferen", Context.MODE_PRIVATE); 
+		// A missing valpublicidadactiva key counts as enabled, so the banner shows until the user
+		// stores false.
+		if  (preferences.getBoolean("valpublicidadactiva", true)){
+	        loadBanner();
+	    }	
+		//Comprobamos si la funcion de mantener pantalla encendida esta activada
+    	LinearLayout lm=(LinearLayout)findViewById(R.id.linearpantallageneral);
+    	// Keep-screen-on defaults to off and only applies while this layout is on screen.
+    	lm.setKeepScreenOn(preferences.getBoolean("valpantallaencendida", false));
+    	
+        AnalyticsHelper.trackScreen(this,R.string.screen_pikachuinicial);
+		
+	}
+	
+	// Publicidad
+	private void loadBanner() {
+		String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
+	    if  (!comprobacionadmob.equals("true"))
+	    {
+			// Only the exact string "true" suppresses the banner, and mainAD must exist in the
+			// layout for addView.
+			adView = new h(this);
+			//Tamano banner
+			adView.setAdSize(g.g);
+			//Identificador del bloque de anuncios
+			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+			
+	        LinearLayout layout = (LinearLayout)findViewById(R.id.mainAD);
+	        layout.addView(adView);          
+	        
+	        //Configuracion de la llamada Adrequest y lo le pasamos al banner creado
+			d_2 adRequest = new f().a();
+			adView.a(adRequest);
+	    }
+	}
+	
+	//Opcion menu de back
+		@Override
+		public boolean onOptionsItemSelected(MenuItem item) {
+			boolean flagreturn = false;
+		    switch (item.getItemId()) {
+		        case android.R.id.home:
+		        	// Home finishes this screen, so the user returns to whichever screen opened
+		        	// it.
+		        	finish();
+		        	flagreturn = true;
+		        	break;
+		        default:
+		        	flagreturn = super.onOptionsItemSelected(item);
+		        	break;
+		    }
+		    return flagreturn;
+		}
+
+}
