@@ -11,7 +11,6 @@ import android.widget.TextView;
 public class h extends TextView {
 
     private g size;
-    private String adUnitId;
 
     public h(Context context) {
         super(context);
@@ -22,8 +21,8 @@ public class h extends TextView {
         this.size = size;
     }
 
+    /** No ad network is reached, so the unit is not used. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads the banner. */

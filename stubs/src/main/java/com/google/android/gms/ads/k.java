@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class k {
 
-    private String adUnitId;
     private com.google.android.gms.ads.a closeListener;
     private a_2 listener;
     private boolean loaded;
@@ -14,8 +13,8 @@ public class k {
     public k(Context context) {
     }
 
+    /** Ad unit; no ad network is reached, so it is not used. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(com.google.android.gms.ads.a listener) {
