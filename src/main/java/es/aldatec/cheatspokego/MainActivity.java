@@ -138,6 +138,33 @@ public class MainActivity extends u {
 		}
 	}
 
+	//Metodo onPause
+	@Override
+	public void onPause(){
+		if (adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+
+	//Metodo onResume
+	@Override
+	public void onResume(){
+		super.onResume();
+		if (adView != null) {
+			adView.a();
+		}
+	}
+
+	//Metodo onDestroy
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
+	}
+
 	// Listener de la opcion extras
 	class ExtrasClick implements View.OnClickListener {
 		public void onClick(View v) {

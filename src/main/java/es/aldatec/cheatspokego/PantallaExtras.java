@@ -120,7 +120,28 @@ public class PantallaExtras extends u {
 	@Override
 	public void onPause(){
 		saveSettings();
+		if (adView != null) {
+			adView.b();
+		}
 		super.onPause();
+	}
+
+	//Metodo onResume
+	@Override
+	public void onResume(){
+		super.onResume();
+		if (adView != null) {
+			adView.a();
+		}
+	}
+
+	//Metodo onDestroy
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
 	}
 
 	//Opcion menu de back

@@ -224,6 +224,33 @@ public class Pantalla_Extras_TiposPokemon_Lista extends u {
 	    }
 	}
     
+	//Metodo onPause
+	@Override
+	public void onPause(){
+		if (adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+
+	//Metodo onResume
+	@Override
+	public void onResume(){
+		super.onResume();
+		if (adView != null) {
+			adView.a();
+		}
+	}
+
+	//Metodo onDestroy
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
+	}
+
 	//Opcion menu de back
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

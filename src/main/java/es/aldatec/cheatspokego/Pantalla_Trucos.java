@@ -188,14 +188,16 @@ public class Pantalla_Trucos extends u{
 	    now.setToNow();
 		//Comprobamos si fecha publicidad anterior es hoy
 		Calendar cal=new GregorianCalendar();
-		cal.set(now.year, now.month+1, now.monthDay);
-		Calendar cal3=new GregorianCalendar();
-		cal3.set(savedtime2.year, savedtime2.month, savedtime2.monthDay);
+		cal.set(now.year, now.month, now.monthDay);
+		// The saved month is 1 to 12 (mespublicidad); Calendar counts months from 0.
+		Calendar cal3=(Calendar)cal.clone();
+		cal3.set(savedtime2.year, savedtime2.month-1, savedtime2.monthDay);
 		//Calculamos resta en segundos de las fechas
 		Calendar diff = Calendar.getInstance();
 		   diff.setTimeInMillis(cal.getTime().getTime() - cal3.getTime().getTime());
-		   // Both calendars keep the current time of day and differ only in date, so the
-		   // difference comes in whole days. 86400 seconds means at least one day apart; a
+		   // cal3 is a copy of cal with another date, so both keep the same time of day and the
+		   // difference comes in whole days (an hour less or more across a daylight-saving
+		   // change). 86400 seconds means at least one day apart; a
 		   // negative value means the saved date is later than now.
 		   if (diff.getTimeInMillis()/1000>=86400 || diff.getTimeInMillis()/1000<0){
 				hazmepublicidad=false;

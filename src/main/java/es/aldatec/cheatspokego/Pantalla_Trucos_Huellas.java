@@ -67,6 +67,33 @@ public class Pantalla_Trucos_Huellas extends u {
 	    }
 	}
 	
+	//Metodo onPause
+	@Override
+	public void onPause(){
+		if (adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+
+	//Metodo onResume
+	@Override
+	public void onResume(){
+		super.onResume();
+		if (adView != null) {
+			adView.a();
+		}
+	}
+
+	//Metodo onDestroy
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
+	}
+
 	//Opcion menu de back
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {

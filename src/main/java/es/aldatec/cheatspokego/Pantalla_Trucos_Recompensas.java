@@ -402,6 +402,33 @@ public class Pantalla_Trucos_Recompensas extends android.support.v7.a.u {
         AnalyticsHelper.trackScreen(this, R.string.screen_recompensas);
       }
 
+    //Metodo onPause
+    @Override
+    public void onPause(){
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    //Metodo onResume
+    @Override
+    public void onResume(){
+        super.onResume();
+        if (adView != null) {
+            adView.a();
+        }
+    }
+
+    //Metodo onDestroy
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the home (up) button is handled here. Every other menu item falls through to the

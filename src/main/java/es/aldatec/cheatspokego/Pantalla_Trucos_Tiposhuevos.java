@@ -111,6 +111,33 @@ public class Pantalla_Trucos_Tiposhuevos extends android.support.v7.a.u {
     }
 
 
+    //Metodo onPause
+    @Override
+    public void onPause(){
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    //Metodo onResume
+    @Override
+    public void onResume(){
+        super.onResume();
+        if (adView != null) {
+            adView.a();
+        }
+    }
+
+    //Metodo onDestroy
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean todook = false;
