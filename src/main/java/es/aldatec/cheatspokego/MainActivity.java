@@ -1,12 +1,12 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.k;
  * 
 **/
 
-public class MainActivity extends u {
+public class MainActivity extends Activity {
 
 	SharedPreferences preferences;
 	/**

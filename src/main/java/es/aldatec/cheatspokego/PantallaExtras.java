@@ -1,10 +1,10 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.MenuItem;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.h;
  * encendida.
  **/
 
-public class PantallaExtras extends u {
+public class PantallaExtras extends Activity {
 
 	//Producto de la tienda que desbloquea los extras
 	static final String SKU_EXTRAS = "extras";
@@ -44,7 +44,7 @@ public class PantallaExtras extends u {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pantalla_extras);
-		h().a(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		extrasPurchased = BillingStore.isOwned(SKU_EXTRAS);
 

@@ -1,9 +1,9 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.h;
  * Pantalla del truco para conseguir a Pikachu como Pokemon inicial. Shows only its layout, with
  * the optional banner and the keep-screen-on setting.
  */
-public class Pantalla_Extras_Pikachuinicial extends u {
+public class Pantalla_Extras_Pikachuinicial extends Activity {
 	
     SharedPreferences preferences;
 	
@@ -27,7 +27,7 @@ public class Pantalla_Extras_Pikachuinicial extends u {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_extras_pikachuinicial);
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         
 		//Publicidad
 		preferences = getSharedPreferences("preferen", Context.MODE_PRIVATE); 

@@ -1,10 +1,10 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.h;
  * 
  **/
 
-public class Pantalla_Extras_TiposPokemon_Lista extends u {
+public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 
     //Publicidad ventana
     SharedPreferences preferences;
@@ -58,7 +58,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends u {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_extras_tipospokemon_lista);
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         
     	//Botones para compartir de cada tipo
     	normalShareButton = (ImageView) findViewById(R.id.imagebotoncompartirpokemonnormal);

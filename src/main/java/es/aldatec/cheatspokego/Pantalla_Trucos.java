@@ -1,10 +1,10 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.text.format.Time;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,7 +25,7 @@ import java.util.GregorianCalendar;
  * 
 **/
 
-public class Pantalla_Trucos extends u{
+public class Pantalla_Trucos extends Activity {
 	
     /**
      * Loaded once in onCreate; the date of the last interstitial is read from it in showAd.
@@ -69,7 +69,7 @@ public class Pantalla_Trucos extends u{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_trucos);
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
     	    	
     	//Layouts de cada opcion
     	objetoslayout = (LinearLayout) findViewById(R.id.linearobjetos);

@@ -1,9 +1,9 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.h;
  * Shows only its layout, with the optional banner and the keep-screen-on setting; it has no share
  * buttons and no interstitial.
  */
-public class Pantalla_Trucos_Huellas extends u {
+public class Pantalla_Trucos_Huellas extends Activity {
 	
     SharedPreferences preferences;
 	
@@ -27,7 +27,7 @@ public class Pantalla_Trucos_Huellas extends u {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_trucos_huellas);
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         
 		//Publicidad
 		preferences = getSharedPreferences("preferen", Context.MODE_PRIVATE); 

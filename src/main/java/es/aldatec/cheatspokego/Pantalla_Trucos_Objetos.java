@@ -1,10 +1,10 @@
 package es.aldatec.cheatspokego;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.h;
  * 
   **/
 
-public class Pantalla_Trucos_Objetos extends u{
+public class Pantalla_Trucos_Objetos extends Activity {
 	
     /**
      * Read in onCreate for the ad and keep-screen-on settings; nothing is written here.
@@ -48,7 +48,7 @@ public class Pantalla_Trucos_Objetos extends u{
         // setOnClickListener call on the missing view throws.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_trucos_objetos);
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         
     	//Botones para compartir de cada opcion
     	pokeballsShareButton = (ImageView) findViewById(R.id.imagebotoncompartirpokeballs);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.h;
  * This screen lists 40 reward levels, each with its own share button. It also shows an optional
  * banner and follows the keep-screen-on setting.
  */
-public class Pantalla_Trucos_Recompensas extends android.support.v7.a.u {
+public class Pantalla_Trucos_Recompensas extends android.app.Activity {
 
 //Todos los botones
     //1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40
@@ -295,7 +295,7 @@ public class Pantalla_Trucos_Recompensas extends android.support.v7.a.u {
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.pantalla_trucos_recompensas);
             // Habilitar el botón 'Hacia arriba'
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in pantalla_trucos_recompensas. A missing id leaves its field null,
         // and the matching setOnClickListener call below then throws, so the screen never opens.

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.d_2;
 
 /**Pantalla de trucos con las ventajas de cada tipo de Pokémon.*/
 
-public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.support.v7.a.u {
+public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity {
 
     /**
      * Stays null when ads are off, by preference or by the test-mode resource; only loadAd assigns
@@ -149,7 +149,7 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.support.v7.a.
         // Must run before the lookups below; otherwise findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.pantalla_trucos_tipospokemon_ventajas);
-        h().a(true);//Activa botón de regreso :D
+        getActionBar().setDisplayHomeAsUpEnabled(true);//Activa botón de regreso :D
 
         normalShareButton = (ImageView) findViewById(R.id.imagebotoncompartirpokemonnormal);
         fireShareButton = (ImageView) findViewById(R.id.imagebotoncompartirpokemonfuego);

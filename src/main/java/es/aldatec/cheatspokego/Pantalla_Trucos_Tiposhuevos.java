@@ -11,7 +11,7 @@ import com.google.android.gms.ads.d_2;
 
 /**Pantalla de trucos con los tipos de huevos.*/
 
-public class Pantalla_Trucos_Tiposhuevos extends android.support.v7.a.u {
+public class Pantalla_Trucos_Tiposhuevos extends android.app.Activity {
 
     /**
      * Stays null unless loadAd creates the banner.
@@ -85,7 +85,7 @@ public class Pantalla_Trucos_Tiposhuevos extends android.support.v7.a.u {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pantalla_trucos_tiposhuevos);
-        h().a(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         egg2kmShareButton = (ImageView) findViewById(R.id.imagebotoncompartirhuevos2km);
         egg5kmShareButton = (ImageView) findViewById(R.id.imagebotoncompartirhuevos5km);
         egg10kmShareButton = (ImageView) findViewById(R.id.imagebotoncompartirhuevos10km);

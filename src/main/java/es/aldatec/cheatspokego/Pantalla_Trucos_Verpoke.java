@@ -13,7 +13,7 @@ import com.google.android.gms.ads.d_2;
 
 /**Pantalla de trucos para ver las poképaradas.*/
 
-public class Pantalla_Trucos_Verpoke extends android.support.v7.a.u {
+public class Pantalla_Trucos_Verpoke extends android.app.Activity {
 
     /**
      * Banner de anuncios de AdMob.
@@ -49,7 +49,7 @@ public class Pantalla_Trucos_Verpoke extends android.support.v7.a.u {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, or they return null and setOnClickListener throws.
         setContentView(R.layout.pantalla_trucos_verpokeparadas);
-        h().a(true);//Activa botón de regreso :D
+        getActionBar().setDisplayHomeAsUpEnabled(true);//Activa botón de regreso :D
 
         downloadIngressButton = (TextView) findViewById(R.id.botondescargaringress);
         ingressWebButton = (TextView) findViewById(R.id.botonwebdeingress);

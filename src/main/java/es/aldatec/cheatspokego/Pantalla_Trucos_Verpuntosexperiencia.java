@@ -11,7 +11,7 @@ import com.google.android.gms.ads.d_2;
 
 /**Pantalla de trucos con los puntos de experiencia de cada tarea.*/
 
-public class Pantalla_Trucos_Verpuntosexperiencia extends android.support.v7.a.u {
+public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
 
     /**
      * Assigned only in loadAd, so it is null whenever ads are off.
@@ -127,7 +127,7 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.support.v7.a.u
         // Has to run before the lookups; otherwise findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.pantalla_trucos_verpuntosexperiencia);
-        h().a(true);//Activa botón de regreso :D
+        getActionBar().setDisplayHomeAsUpEnabled(true);//Activa botón de regreso :D
 
         // Ids imagebotoncompartir1 to 11 pair with task1 to task11 in order. A missing id fails at
         // its setOnClickListener line.
