@@ -1,6 +1,8 @@
 package es.aldatec.cheatspokego;
 
-class AdCloseListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class AdCloseListener extends AdListener {
 
     final MainActivity activity;
 
@@ -9,18 +11,19 @@ class AdCloseListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /**
-     * Of the three overrides only c() acts; a() and a(int) do nothing.
+     * Of the three overrides only onAdClosed() acts; onAdLoaded() and onAdFailedToLoad(int) do
+     * nothing.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.openPendingScreen();
     }
 }

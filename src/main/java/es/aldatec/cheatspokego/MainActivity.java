@@ -10,11 +10,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Pantalla principal: acceso a los trucos y a los extras.
@@ -29,9 +28,9 @@ public class MainActivity extends Activity {
 	 */
 	SharedPreferences.Editor prefsEditor;
 
-	h adView;
+	AdView adView;
 	//Interstitial
-	private k interstitial=null;
+	private InterstitialAd interstitial=null;
 
 	//Pantalla que se abre al cerrar la publicidad
 	private int pantallapendiente=0;
@@ -90,8 +89,8 @@ public class MainActivity extends Activity {
 	// Muestra la publicidad interstitial si esta cargada; al cerrarla se abre la pantalla pedida
 	final void showAdThenOpen(int cualpantalla) {
 		pantallapendiente=cualpantalla;
-		if (interstitial != null && interstitial.a()) {
-			interstitial.b();
+		if (interstitial != null && interstitial.isLoaded()) {
+			interstitial.show();
 		} else {
 			//No hay publi, dejamos pasar
 			openPendingScreen();
@@ -114,11 +113,11 @@ public class MainActivity extends Activity {
 	// Carga el interstitial advertisement
 	private void loadInterstitial() {
 		if (getString(R.string.mododepruebagoogleadmob).equals("false")){
-			interstitial = new k(this);
-			interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-			interstitial.a(new AdCloseListener(this));
-			d_2 adrequest = new f().a();
-			interstitial.a(adrequest);
+			interstitial = new InterstitialAd(this);
+			interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+			interstitial.setAdListener(new AdCloseListener(this));
+			AdRequest adrequest = new AdRequest.Builder().build();
+			interstitial.loadAd(adrequest);
 		}
 	}
 
@@ -126,15 +125,15 @@ public class MainActivity extends Activity {
 	private void loadBanner() {
 		if  (!getString(R.string.mododepruebagoogleadmob).equals("true"))
 		{
-			adView = new h(this);
-			adView.setAdSize(g.g);
+			adView = new AdView(this);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 			LinearLayout layout = (LinearLayout)findViewById(R.id.mainAD);
 			layout.addView(adView);
 
-			d_2 adRequest = new f().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 		}
 	}
 
@@ -142,7 +141,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onPause(){
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -152,7 +151,7 @@ public class MainActivity extends Activity {
 	public void onResume(){
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -160,7 +159,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

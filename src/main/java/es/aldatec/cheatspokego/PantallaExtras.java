@@ -10,10 +10,9 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import com.android.vending.billing.BillingStore;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Extras de pago: Pikachu inicial, lista de tipos, quitar publicidad y mantener la pantalla
@@ -29,7 +28,7 @@ public class PantallaExtras extends Activity {
 
 	SharedPreferences preferences;
 	//Publicidad ventana
-	h adView;
+	AdView adView;
 
 	CheckBox removeAdsCheck;
 	CheckBox screenOnCheck;
@@ -104,15 +103,15 @@ public class PantallaExtras extends Activity {
 	private void loadBanner() {
 		if  (!getString(R.string.mododepruebagoogleadmob).equals("true"))
 		{
-			adView = new h(this);
-			adView.setAdSize(g.g);
+			adView = new AdView(this);
+			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
 			LinearLayout layout = (LinearLayout)findViewById(R.id.mainAD);
 			layout.addView(adView);
 
-			d_2 adRequest = new f().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 		}
 	}
 
@@ -121,7 +120,7 @@ public class PantallaExtras extends Activity {
 	public void onPause(){
 		saveSettings();
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -131,7 +130,7 @@ public class PantallaExtras extends Activity {
 	public void onResume(){
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -139,7 +138,7 @@ public class PantallaExtras extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

@@ -7,10 +7,9 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Pantalla del truco para conseguir a Pikachu como Pokemon inicial. Shows only its layout, with
@@ -21,7 +20,7 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
     SharedPreferences preferences;
 	
 	//Publicidad ventana
-	h adView;
+	AdView adView;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,9 +51,9 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
 	    {
 			// Only the exact string "true" suppresses the banner, and mainAD must exist in the
 			// layout for addView.
-			adView = new h(this);
+			adView = new AdView(this);
 			//Tamano banner
-			adView.setAdSize(g.g);
+			adView.setAdSize(AdSize.BANNER);
 			//Identificador del bloque de anuncios
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 			
@@ -62,8 +61,8 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
 	        layout.addView(adView);          
 	        
 	        //Configuracion de la llamada Adrequest y lo le pasamos al banner creado
-			d_2 adRequest = new f().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 	    }
 	}
 	
@@ -71,7 +70,7 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
 	@Override
 	public void onPause(){
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -81,7 +80,7 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
 	public void onResume(){
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -89,7 +88,7 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

@@ -10,10 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Los tipos listados tambien tienen la funcionalidad de compartir una simple explicacion
@@ -28,7 +27,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
      * Stays null when no banner is created, either because ads are disabled in preferences or
      * because the test-mode string is exactly "true".
      */
-    h adView;
+    AdView adView;
     
 	//Variables para compartir
 	private ImageView normalShareButton;
@@ -208,9 +207,9 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	    {
 			// adView is assigned only here, so a non-null adView always means a banner was added
 			// to mainAD.
-			adView = new h(this);
+			adView = new AdView(this);
 			//Tamano banner
-			adView.setAdSize(g.g);
+			adView.setAdSize(AdSize.BANNER);
 			//Identificador del bloque de anuncios
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 			
@@ -219,8 +218,8 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	        layout.addView(adView);          
 	        
 	        //Configuracion de la llamada Adrequest y lo le pasamos al banner creado
-			d_2 adRequest = new f().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 	    }
 	}
     
@@ -228,7 +227,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	@Override
 	public void onPause(){
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -238,7 +237,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	public void onResume(){
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -246,7 +245,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

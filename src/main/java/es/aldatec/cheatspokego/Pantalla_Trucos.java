@@ -11,11 +11,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -37,9 +37,9 @@ public class Pantalla_Trucos extends Activity {
      */
     SharedPreferences.Editor editor;
 	
-	h adView;
+	AdView adView;
 	//Interstitial
-	private k interstitial=null;
+	private InterstitialAd interstitial=null;
 	
 	//Dias publicidad
 	private int diapublicidad=0;
@@ -154,7 +154,7 @@ public class Pantalla_Trucos extends Activity {
 	}
 	
 	//Interstitial Listener
-    class TrucosAdListener extends com.google.android.gms.ads.a {
+    class TrucosAdListener extends AdListener {
     	
 		private Pantalla_Trucos mActivity;
 		public TrucosAdListener(Pantalla_Trucos activity){
@@ -213,8 +213,8 @@ public class Pantalla_Trucos extends Activity {
 		//flag para saber que opcion seleccionamos
 		flagcualopcionentrar=cualopcion;
 		if (interstitial != null) {
-			if (interstitial.a()){
-		    	interstitial.b();
+			if (interstitial.isLoaded()){
+		    	interstitial.show();
 		    	//Guardamos la fecha en que se mostro la publicidad
 		    	editor.putInt("publivistamonthday2", diapublicidad);
 		    	editor.putInt("publivistamonth2", mespublicidad);
@@ -241,13 +241,13 @@ public class Pantalla_Trucos extends Activity {
 	    //Solo si no se ha mostrado publicidad en las ultimas 24 horas
         if (!showAd()) {
             // Crear la anuncio interstitial
-        	interstitial = new k(this);
-            interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        	interstitial = new InterstitialAd(this);
+            interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
             // Without this listener, closing the ad would not open the tapped option.
-            interstitial.a(new TrucosAdListener(this));
+            interstitial.setAdListener(new TrucosAdListener(this));
 			//Configuracion de la llamada Adrequest y lo le pasamos al interstitial creado
-            d_2 adrequest = new f().a();
-            interstitial.a(adrequest);
+            AdRequest adrequest = new AdRequest.Builder().build();
+            interstitial.loadAd(adrequest);
         }
 	    }
 	}
@@ -257,9 +257,9 @@ public class Pantalla_Trucos extends Activity {
 		String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
 	    if  (!comprobacionadmob.equals("true"))
 	    {
-			adView = new h(this);
+			adView = new AdView(this);
 			//Tamano banner
-			adView.setAdSize(g.g);
+			adView.setAdSize(AdSize.BANNER);
 			//Identificador del bloque de anuncios
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 			
@@ -267,8 +267,8 @@ public class Pantalla_Trucos extends Activity {
 	        layout.addView(adView);          
 	        
 	        //Configuracion de la llamada Adrequest y lo le pasamos al banner creado
-			d_2 adRequest = new f().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 	    }
 	}
     
@@ -277,7 +277,7 @@ public class Pantalla_Trucos extends Activity {
     public void onPause(){
     	// adView is null when no banner was created.
     	if (adView != null) {
-    		adView.b();
+    		adView.pause();
     	}
     	super.onPause();
     }
@@ -290,7 +290,7 @@ public class Pantalla_Trucos extends Activity {
     	// interstitial once. Later resumes go past 2 and load nothing more.
     	super.onResume();
     	if (adView != null) {
-    		adView.a();
+    		adView.resume();
     	}
     	//Counter onresume plus
     	numeroveceswonresumepublicidadtrucospokemongocheats++;
@@ -307,7 +307,7 @@ public class Pantalla_Trucos extends Activity {
     @Override
 	public void onDestroy() {
     	if (adView != null) {
-    		adView.c();
+    		adView.destroy();
     	}
     	//Reseteamos el numero de veces que se llama a 'onResume'
     	numeroveceswonresumepublicidadtrucospokemongocheats=0;

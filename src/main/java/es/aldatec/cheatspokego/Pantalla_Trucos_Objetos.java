@@ -10,10 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Pantalla con trucos para los objetos del juego con opcion de compartir esta informacion
@@ -27,7 +26,7 @@ public class Pantalla_Trucos_Objetos extends Activity {
      */
     SharedPreferences preferences;
 	//Publicidad ventana
-	h adView;
+	AdView adView;
 	
 	//Variables para compartir
 	private ImageView pokeballsShareButton;
@@ -162,9 +161,9 @@ public class Pantalla_Trucos_Objetos extends Activity {
 	    // Only the exact string "true" suppresses the banner; any other value shows it.
 	    if  (!comprobacionadmob.equals("true"))
 	    {
-	        adView = new h(this);
+	        adView = new AdView(this);
 			//Tamano banner
-			adView.setAdSize(g.g);
+			adView.setAdSize(AdSize.BANNER);
 			//Identificador del bloque de anuncios
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 			
@@ -173,8 +172,8 @@ public class Pantalla_Trucos_Objetos extends Activity {
 	        layout.addView(adView);          
 	        
 	        //Configuracion de la llamada Adrequest y lo le pasamos al banner creado
-			d_2 adRequest = new f().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 	    }
 	}
 	
@@ -182,7 +181,7 @@ public class Pantalla_Trucos_Objetos extends Activity {
 	@Override
 	public void onPause(){
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -192,7 +191,7 @@ public class Pantalla_Trucos_Objetos extends Activity {
 	public void onResume(){
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -200,7 +199,7 @@ public class Pantalla_Trucos_Objetos extends Activity {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

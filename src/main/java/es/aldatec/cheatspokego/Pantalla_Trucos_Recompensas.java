@@ -8,10 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * This screen lists 40 reward levels, each with its own share button. It also shows an optional
@@ -270,8 +269,8 @@ public class Pantalla_Trucos_Recompensas extends android.app.Activity {
         if (!getString(R.string.mododepruebagoogleadmob).equals("true")) {
             // A new banner view is made on each call. Calling this twice would add a second banner
             // to the layout and replace the adView reference.
-            adView = new h(this);
-            adView.setAdSize(g.g);
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             // This needs the layout set in onCreate to contain R.id.mainAD. Otherwise findViewById
@@ -281,13 +280,13 @@ public class Pantalla_Trucos_Recompensas extends android.app.Activity {
 
             // The request is built and loaded only after the view is attached to the layout, so
             // the banner appears in place once an ad arrives.
-            d_2 adRequest = new f().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
     }
 
     //Para google AD
-    com.google.android.gms.ads.h adView;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -406,7 +405,7 @@ public class Pantalla_Trucos_Recompensas extends android.app.Activity {
     @Override
     public void onPause(){
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -416,7 +415,7 @@ public class Pantalla_Trucos_Recompensas extends android.app.Activity {
     public void onResume(){
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -424,7 +423,7 @@ public class Pantalla_Trucos_Recompensas extends android.app.Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

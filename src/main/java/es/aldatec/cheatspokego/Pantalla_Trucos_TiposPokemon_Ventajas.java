@@ -7,7 +7,9 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**Pantalla de trucos con las ventajas de cada tipo de Pokémon.*/
 
@@ -17,7 +19,7 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity 
      * Stays null when ads are off, by preference or by the test-mode resource; only loadAd assigns
      * it.
      */
-    com.google.android.gms.ads.h adView;
+    AdView adView;
     SharedPreferences prefs;
     //Declaration of variables to use Image as Buttons:
     private ImageView
@@ -130,16 +132,16 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity 
      */
     private void loadAd() { // Define el banner publicitario:
         if(!getString(R.string.mododepruebagoogleadmob).equals("true")) {
-            adView = new com.google.android.gms.ads.h(this);
-            adView.setAdSize(com.google.android.gms.ads.g.g);//Tamaño.
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);//Tamaño.
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");//Código de AdMob.
 
             LinearLayout m = (LinearLayout) findViewById(R.id.mainAD);//Línea dónde queremos que se visualice.
             m.addView(adView);//Añadimos vista.
 
 
-            d_2 adRequest = new com.google.android.gms.ads.f().a();//Ahora generamos la petición del anuncio.
-            adView.a(adRequest);//Carga el banner con una solicitud Ad.
+            AdRequest adRequest = new AdRequest.Builder().build();//Ahora generamos la petición del anuncio.
+            adView.loadAd(adRequest);//Carga el banner con una solicitud Ad.
         }
     }
 
@@ -213,7 +215,7 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity 
     @Override
     public void onPause(){
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -223,7 +225,7 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity 
     public void onResume(){
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -231,7 +233,7 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**Pantalla de trucos para ver las poképaradas.*/
 
@@ -18,7 +20,7 @@ public class Pantalla_Trucos_Verpoke extends android.app.Activity {
     /**
      * Banner de anuncios de AdMob.
      */
-    com.google.android.gms.ads.h adView;
+    AdView adView;
     /**
      * This is the same "preferen" file the other screens read, so the ad and keep-awake settings
      * apply to every screen.
@@ -31,16 +33,16 @@ public class Pantalla_Trucos_Verpoke extends android.app.Activity {
         // Skipped entirely when the test-mode resource equals "true", which leaves adView null.
         // Needs a LinearLayout with id mainAD.
         if (!getString(R.string.mododepruebagoogleadmob).equals("true")) {
-            adView = new com.google.android.gms.ads.h(this);
-            adView.setAdSize(com.google.android.gms.ads.g.g);//Tamaño.
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);//Tamaño.
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");//Código de AdMob.
 
             LinearLayout m = (LinearLayout) findViewById(R.id.mainAD);//Línea dónde queremos que se visualice.
             m.addView(adView);//Añadimos vista.
 
 
-            d_2 adRequest = new com.google.android.gms.ads.f().a();//Ahora generamos la petición del anuncio.
-            adView.a(adRequest);//Carga el banner con una solicitud Ad.
+            AdRequest adRequest = new AdRequest.Builder().build();//Ahora generamos la petición del anuncio.
+            adView.loadAd(adRequest);//Carga el banner con una solicitud Ad.
         }
     }
 
@@ -80,7 +82,7 @@ public class Pantalla_Trucos_Verpoke extends android.app.Activity {
     @Override
     public void onPause(){
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -90,7 +92,7 @@ public class Pantalla_Trucos_Verpoke extends android.app.Activity {
     public void onResume(){
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -98,7 +100,7 @@ public class Pantalla_Trucos_Verpoke extends android.app.Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -7,7 +7,9 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**Pantalla de trucos con los puntos de experiencia de cada tarea.*/
 
@@ -16,7 +18,7 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
     /**
      * Assigned only in loadAd, so it is null whenever ads are off.
      */
-    com.google.android.gms.ads.h adView;
+    AdView adView;
     SharedPreferences prefs;
     //Declaration of variables to use Image as Buttons:
     private ImageView
@@ -108,16 +110,16 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
         // loads them. The layout must contain a LinearLayout with id mainAD, and a second call
         // would add a second banner.
         if(!getString(R.string.mododepruebagoogleadmob).equals("true")){
-            adView = new com.google.android.gms.ads.h(this);
-            adView.setAdSize(com.google.android.gms.ads.g.g);//Tamaño.
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);//Tamaño.
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");//Código de AdMob.
 
             LinearLayout m = (LinearLayout) findViewById(R.id.mainAD);//Línea dónde queremos que se visualice.
             m.addView(adView);//Añadimos vista.
 
 
-            d_2 adRequest = new com.google.android.gms.ads.f().a();//Ahora generamos la petición del anuncio.
-            adView.a(adRequest);//Carga el banner con una solicitud Ad.
+            AdRequest adRequest = new AdRequest.Builder().build();//Ahora generamos la petición del anuncio.
+            adView.loadAd(adRequest);//Carga el banner con una solicitud Ad.
         }
     }
 
@@ -175,7 +177,7 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
     @Override
     public void onPause(){
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -185,7 +187,7 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
     public void onResume(){
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -193,7 +195,7 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

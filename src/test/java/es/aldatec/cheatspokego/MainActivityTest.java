@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -35,11 +35,11 @@ public class MainActivityTest extends ScreenTest {
     @Test
     public void trucosTileShowsTheLoadedInterstitialAndItsCloseOpensTrucos() {
         MainActivity home = start(MainActivity.class);
-        k interstitial = ReflectionHelpers.getField(home, "interstitial");
-        assertTrue(interstitial.a());
+        InterstitialAd interstitial = ReflectionHelpers.getField(home, "interstitial");
+        assertTrue(interstitial.isLoaded());
 
         tap(home, R.id.lineartrucos);
-        assertFalse("the interstitial was shown", interstitial.a());
+        assertFalse("the interstitial was shown", interstitial.isLoaded());
         open(home, Pantalla_Trucos.class);
     }
 

@@ -10,8 +10,8 @@ import android.app.Activity;
 import android.text.format.Time;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -45,10 +45,10 @@ public class TrucosTest extends ScreenTest {
         open(trucos, Pantalla_Trucos_Objetos.class);
 
         controller.pause().resume();
-        k interstitial = ReflectionHelpers.getField(trucos, "interstitial");
-        assertTrue(interstitial.a());
+        InterstitialAd interstitial = ReflectionHelpers.getField(trucos, "interstitial");
+        assertTrue(interstitial.isLoaded());
         tap(trucos, R.id.linearhuellas);
-        assertFalse("the interstitial was shown", interstitial.a());
+        assertFalse("the interstitial was shown", interstitial.isLoaded());
         open(trucos, Pantalla_Trucos_Huellas.class);
         Time today = new Time(Time.getCurrentTimezone());
         today.setToNow();
@@ -66,7 +66,7 @@ public class TrucosTest extends ScreenTest {
     public void screensFollowTheAdAndScreenOnSettings() {
         Pantalla_Trucos_Objetos withAds = start(Pantalla_Trucos_Objetos.class);
         ViewGroup banner = (ViewGroup) withAds.findViewById(R.id.mainAD);
-        assertTrue(banner.getChildAt(0) instanceof h);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         assertFalse(withAds.findViewById(R.id.linearpantallageneral).getKeepScreenOn());
 
         prefs().edit().putBoolean("valpublicidadactiva", false).putBoolean("valpantallaencendida", true).commit();

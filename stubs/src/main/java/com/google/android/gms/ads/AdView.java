@@ -8,16 +8,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class h extends TextView {
+public class AdView extends TextView {
 
-    private g size;
+    private AdSize size;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
         setVisibility(View.GONE);
     }
 
-    public void setAdSize(g size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
@@ -26,7 +26,7 @@ public class h extends TextView {
     }
 
     /** Loads the banner. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         float density = getResources().getDisplayMetrics().density;
         setHeight((int) (size.heightDp * density));
         setGravity(Gravity.CENTER);
@@ -37,15 +37,15 @@ public class h extends TextView {
     }
 
     /** Resume. */
-    public void a() {
+    public void resume() {
     }
 
     /** Pause. */
-    public void b() {
+    public void pause() {
     }
 
     /** Destroy. */
-    public void c() {
+    public void destroy() {
         setVisibility(View.GONE);
     }
 }
