@@ -2,6 +2,9 @@ package es.aldatec.cheatspokego;
 
 import android.content.Context;
 
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+
 public class AnalyticsHelper {
 
     public static void trackScreen(Context context, int screenNameResId) {
@@ -11,9 +14,9 @@ public class AnalyticsHelper {
             String screenName = context.getString(screenNameResId);
             // The cast requires the application object to be CheatsPokemonGo, otherwise it throws
             // ClassCastException.
-            com.google.android.gms.analytics.s tracker = ((CheatsPokemonGo) context.getApplicationContext()).getTracker(TrackerType.APP_TRACKER);
-            tracker.a(screenName);
-            tracker.a(new com.google.android.gms.analytics.l().a());
+            Tracker tracker = ((CheatsPokemonGo) context.getApplicationContext()).getTracker(TrackerType.APP_TRACKER);
+            tracker.setScreenName(screenName);
+            tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }
 
@@ -24,8 +27,8 @@ public class AnalyticsHelper {
             String category = context.getString(categoryResId);
             String action = context.getString(actionResId);
             String label = context.getString(labelResId);
-            com.google.android.gms.analytics.s tracker = ((CheatsPokemonGo) context.getApplicationContext()).getTracker(TrackerType.APP_TRACKER);
-            tracker.a(new com.google.android.gms.analytics.m().a(category).b(action).c(label).a());
+            Tracker tracker = ((CheatsPokemonGo) context.getApplicationContext()).getTracker(TrackerType.APP_TRACKER);
+            tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).setLabel(label).build());
         }
     }
 }

@@ -2,7 +2,7 @@ package es.aldatec.cheatspokego;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 
@@ -11,12 +11,12 @@ import java.util.HashMap;
  */
 public class CheatsPokemonGo extends Application {
 
-    HashMap<TrackerType, s> mTrackers = new HashMap<TrackerType, s>();
+    HashMap<TrackerType, Tracker> mTrackers = new HashMap<TrackerType, Tracker>();
 
     // Crea el tracker del tipo pedido la primera vez y devuelve siempre el mismo
-    synchronized s getTracker(TrackerType trackerId) {
+    synchronized Tracker getTracker(TrackerType trackerId) {
         if (!mTrackers.containsKey(trackerId)) {
-            mTrackers.put(trackerId, new s());
+            mTrackers.put(trackerId, new Tracker());
         }
         return mTrackers.get(trackerId);
     }

@@ -7,17 +7,17 @@ import android.util.Log;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class s {
+public class Tracker {
 
     private String screenName;
 
     /** Sets the screen name that the following hits carry. */
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
     /** Sends a hit. */
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Map<String, String> fields = new TreeMap<String, String>(hit);
         if (screenName != null) {
             fields.put("screen", screenName);
