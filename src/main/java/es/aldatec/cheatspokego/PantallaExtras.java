@@ -58,8 +58,8 @@ public class PantallaExtras extends Activity {
 		//Listeners de cada opcion
 		pikachulayout.setOnClickListener(new OpenPikachuStartClick(this));
 		listatiposlayout.setOnClickListener(new OpenTiposListClick(this));
-		quitarpublicidadlayout.setOnClickListener(new ToggleExtrasClick(this));
-		pantallaencendidalayout.setOnClickListener(new ToggleExtrasSecondClick(this));
+		quitarpublicidadlayout.setOnClickListener(new ToggleRemoveAdsClick(this));
+		pantallaencendidalayout.setOnClickListener(new ToggleScreenOnClick(this));
 
 		//Ajustes guardados
 		preferences = getSharedPreferences("preferen", Context.MODE_PRIVATE);

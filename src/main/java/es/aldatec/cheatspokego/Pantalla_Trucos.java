@@ -28,11 +28,11 @@ import java.util.GregorianCalendar;
 public class Pantalla_Trucos extends Activity {
 	
     /**
-     * Loaded once in onCreate; the date of the last interstitial is read from it in showAd.
+     * Loaded once in onCreate; the date of the last interstitial is read from it in adShownToday.
      */
     SharedPreferences preferences;
     /**
-     * Created once in onCreate and reused in OpenThing to store the date an interstitial was
+     * Created once in onCreate and reused in openOption to store the date an interstitial was
      * shown.
      */
     SharedPreferences.Editor editor;
@@ -44,9 +44,9 @@ public class Pantalla_Trucos extends Activity {
 	//Dias publicidad
 	private int diapublicidad=0;
 	/**
-	 * These fields hold the date showAd computed, with the month stored 1-based (now.month + 1).
-	 * They are written only when showAd returns false and saved only after an interstitial is
-	 * actually shown.
+	 * These fields hold the date adShownToday computed, with the month stored 1-based
+	 * (now.month + 1). They are written only when adShownToday returns false and saved only after
+	 * an interstitial is actually shown.
 	 */
 	private int mespublicidad=0;
 	private int añopublicidad=0;
@@ -107,7 +107,7 @@ public class Pantalla_Trucos extends Activity {
 	
 	/* Lanza la opcion pulsada guardada en flagcualopcionentrar
 	 */
-	final void OpenSelectedThing() {
+	final void openSelectedOption() {
     	// Stays 0 until a tile is tapped; 0 or any value outside 1 to 7 opens nothing.
     	switch (flagcualopcionentrar) {
     	//Objetos pulsado
@@ -162,22 +162,22 @@ public class Pantalla_Trucos extends Activity {
 		}
 
       /**
-       * Closing the interstitial opens the tapped option. OpenThing stores that choice in
+       * Closing the interstitial opens the tapped option. openOption stores that choice in
        * flagcualopcionentrar before showing the ad, so the ad must not be shown without it.
        */
       @Override
       public void onAdClosed() {
     	  //Al cerrar la publicidad lanzamos la opcion seleccionada
-    	  mActivity.OpenSelectedThing();
+    	  mActivity.openSelectedOption();
   	  }
     }
 	
 	// Devuelve true si la publicidad ya se mostro en las ultimas 24 horas; si no, guarda la fecha actual
-	private boolean showAd() {
+	private boolean adShownToday() {
 		// Returns false, and stores today's date in the day/month/year fields, when the saved date
 		// is at least 86400 seconds back or lies in the future. With nothing saved, the stored
 		// date defaults to day 1, month 1, year 2014.
-		boolean hazmepublicidad=true;
+		boolean publicidadvistahoy=true;
 		//Cargamos fecha donde otra publicidad se mostro
 		Time savedtime2 = new Time(Time.getCurrentTimezone());
 		savedtime2.monthDay = preferences.getInt("publivistamonthday2", 1);
@@ -200,16 +200,16 @@ public class Pantalla_Trucos extends Activity {
 		   // change). 86400 seconds means at least one day apart; a
 		   // negative value means the saved date is later than now.
 		   if (diff.getTimeInMillis()/1000>=86400 || diff.getTimeInMillis()/1000<0){
-				hazmepublicidad=false;
+				publicidadvistahoy=false;
 				diapublicidad=now.monthDay;
 				mespublicidad=now.month+1;
 				añopublicidad=now.year;
 		   }
-		return hazmepublicidad;
+		return publicidadvistahoy;
 	}
 
 	// Presentamos la publicidad interstitial si esta cargada; si no, cargamos ventana deseada por el usuario
-	private void OpenThing(int cualopcion){
+	private void openOption(int cualopcion){
 		//flag para saber que opcion seleccionamos
 		flagcualopcionentrar=cualopcion;
 		if (interstitial != null) {
@@ -224,10 +224,10 @@ public class Pantalla_Trucos extends Activity {
 		    	editor.commit();
 			} else {
 	    		//No hay publi, dejamos pasar
-	    		OpenSelectedThing();
+	    		openSelectedOption();
 			} }else {
 		        //No hay publi, dejamos pasar
-			    OpenSelectedThing();
+			    openSelectedOption();
 		        }
 	}
 	
@@ -239,7 +239,7 @@ public class Pantalla_Trucos extends Activity {
 	    // exactly "true". Any other value gives a banner but never an interstitial.
 	    if (comprobacionadmob.equals("false")){
 	    //Solo si no se ha mostrado publicidad en las ultimas 24 horas
-        if (!showAd()) {
+        if (!adShownToday()) {
             // Crear la anuncio interstitial
         	interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -339,9 +339,9 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			// Indexes 1 to 7 must match the cases in OpenSelectedThing; 1 opens the objetos
+			// Indexes 1 to 7 must match the cases in openSelectedOption; 1 opens the objetos
 			// screen.
-			mActivity.OpenThing(1);
+			mActivity.openOption(1);
 		}
 	}
 
@@ -352,7 +352,7 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			mActivity.OpenThing(2);
+			mActivity.openOption(2);
 		}
 	}
 
@@ -363,7 +363,7 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			mActivity.OpenThing(3);
+			mActivity.openOption(3);
 		}
 	}
 
@@ -374,7 +374,7 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			mActivity.OpenThing(4);
+			mActivity.openOption(4);
 		}
 	}
 
@@ -385,7 +385,7 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			mActivity.OpenThing(5);
+			mActivity.openOption(5);
 		}
 	}
 
@@ -396,7 +396,7 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			mActivity.OpenThing(6);
+			mActivity.openOption(6);
 		}
 	}
 
@@ -407,7 +407,7 @@ public class Pantalla_Trucos extends Activity {
 			mActivity=activity;
 		}
 		public void onClick(View v) {
-			mActivity.OpenThing(7);
+			mActivity.openOption(7);
 		}
 	}
 }

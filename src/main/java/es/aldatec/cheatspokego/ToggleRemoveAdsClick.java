@@ -2,10 +2,10 @@ package es.aldatec.cheatspokego;
 
 import android.view.View;
 
-class ToggleExtrasSecondClick implements View.OnClickListener {
+class ToggleRemoveAdsClick implements View.OnClickListener {
     final PantallaExtras pantalla;
 
-    ToggleExtrasSecondClick(PantallaExtras pantalla) {
+    ToggleRemoveAdsClick(PantallaExtras pantalla) {
         this.pantalla = pantalla;
     }
 
@@ -16,11 +16,11 @@ class ToggleExtrasSecondClick implements View.OnClickListener {
         if (!PantallaExtras.extrasPurchased) {
             pantalla.setupBilling();
         } else {
-            boolean wasScreenOn = pantalla.screenOnCheck.isChecked();
-            if (wasScreenOn) {
-                pantalla.screenOnCheck.setChecked(false);
+            boolean removeAdsChecked = pantalla.removeAdsCheck.isChecked();
+            if (removeAdsChecked) {
+                pantalla.removeAdsCheck.setChecked(false);
             } else {
-                pantalla.screenOnCheck.setChecked(true);
+                pantalla.removeAdsCheck.setChecked(true);
             }
         }
     }

@@ -2,10 +2,10 @@ package es.aldatec.cheatspokego;
 
 import android.view.View;
 
-class ToggleExtrasClick implements View.OnClickListener {
+class ToggleScreenOnClick implements View.OnClickListener {
     final PantallaExtras pantalla;
 
-    ToggleExtrasClick(PantallaExtras pantalla) {
+    ToggleScreenOnClick(PantallaExtras pantalla) {
         this.pantalla = pantalla;
     }
 
@@ -16,11 +16,11 @@ class ToggleExtrasClick implements View.OnClickListener {
         if (!PantallaExtras.extrasPurchased) {
             pantalla.setupBilling();
         } else {
-            boolean removeAdsChecked = pantalla.removeAdsCheck.isChecked();
-            if (removeAdsChecked) {
-                pantalla.removeAdsCheck.setChecked(false);
+            boolean wasScreenOn = pantalla.screenOnCheck.isChecked();
+            if (wasScreenOn) {
+                pantalla.screenOnCheck.setChecked(false);
             } else {
-                pantalla.removeAdsCheck.setChecked(true);
+                pantalla.screenOnCheck.setChecked(true);
             }
         }
     }
