@@ -283,29 +283,6 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	    }
 	}
 		
-	// Listener de la opcion ver fuego Ventaja compartir
-	class TypeShareListener2 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener2(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}
-        public void onClick(View v) {
-            mActivity.shareType(2);
-        }
-    }
-		
-	// Listener de la opcion ver agua Ventaja compartir
-	class TypeShareListener3 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-		public TypeShareListener3(Pantalla_Extras_TiposPokemon_Lista activity){
-			mActivity=activity;
-		}  
-		public void onClick(View v) {
-			mActivity.shareType(3);
-		}
-	}
-		
-	
 	// Listener de la opcion ver electrico Ventaja compartir
 	class ListaTiposClick4 implements View.OnClickListener {
 		private Pantalla_Extras_TiposPokemon_Lista mActivity;
@@ -384,81 +361,4 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	            }
 	}
 		
-	// Listener de la opcion ver lucha Ventaja compartir
-	class TypeShareListener11 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener11(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(11);
-	            }
-	}
-		
-	// Listener de la opcion ver veneno Ventaja compartir
-	class TypeShareListener12 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener12(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(12);
-	            }
-	}
-		
-	// Listener de la opcion ver volador Ventaja compartir
-	class TypeShareListener13 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener13(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(13);
-	            }
-	}
-		
-	// Listener de la opcion ver hielo Ventaja compartir
-	class TypeShareListener14 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener14(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(14);
-	            }
-	}
-		
-	// Listener de la opcion ver fantasma Ventaja compartir
-	class TypeShareListener15 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener15(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(15);
-	            }
-	}
-		
-	// Listener de la opcion ver psiquico Ventaja compartir
-	class TypeShareListener16 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener16(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(16);
-	            }
-	}
-		
-	// Listener de la opcion ver acero Ventaja compartir
-	class TypeShareListener17 implements View.OnClickListener {
-		private Pantalla_Extras_TiposPokemon_Lista mActivity;
-    	public TypeShareListener17(Pantalla_Extras_TiposPokemon_Lista activity){
-    		mActivity=activity;
-    	}   
-	public void onClick(View v) {
-		mActivity.shareType(17);
-	            }
-	}
-	
 }
