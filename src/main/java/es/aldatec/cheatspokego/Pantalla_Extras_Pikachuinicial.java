@@ -46,8 +46,7 @@ public class Pantalla_Extras_Pikachuinicial extends Activity {
 	
 	// Publicidad
 	private void loadBanner() {
-		String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
-	    if  (!comprobacionadmob.equals("true"))
+	    if  (!getString(R.string.mododepruebagoogleadmob).equals("true"))
 	    {
 			// Only the exact string "true" suppresses the banner, and mainAD must exist in the
 			// layout for addView.

@@ -202,8 +202,7 @@ public class Pantalla_Extras_TiposPokemon_Lista extends Activity {
 	private void loadBanner() {
 		// Only the exact string "true" suppresses the banner; "false", an empty value or any other
 		// text shows it.
-		String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
-	    if  (!comprobacionadmob.equals("true"))
+	    if  (!getString(R.string.mododepruebagoogleadmob).equals("true"))
 	    {
 			// adView is assigned only here, so a non-null adView always means a banner was added
 			// to mainAD.

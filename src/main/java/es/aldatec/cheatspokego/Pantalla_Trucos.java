@@ -234,10 +234,9 @@ public class Pantalla_Trucos extends Activity {
     // Carga el interstitial advertisement
     private void loadInterstitial() {
 	    //Comprobante activar publicidad
-	    String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
 	    // This requires exactly "false", unlike loadBanner, which shows unless the value is
 	    // exactly "true". Any other value gives a banner but never an interstitial.
-	    if (comprobacionadmob.equals("false")){
+	    if (getString(R.string.mododepruebagoogleadmob).equals("false")){
 	    //Solo si no se ha mostrado publicidad en las ultimas 24 horas
         if (!adShownToday()) {
             // Crear la anuncio interstitial
@@ -254,8 +253,7 @@ public class Pantalla_Trucos extends Activity {
     
     // Publicidad
 	private void loadBanner() {
-		String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
-	    if  (!comprobacionadmob.equals("true"))
+	    if  (!getString(R.string.mododepruebagoogleadmob).equals("true"))
 	    {
 			adView = new AdView(this);
 			//Tamano banner

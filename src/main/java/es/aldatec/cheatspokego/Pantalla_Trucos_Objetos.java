@@ -157,9 +157,8 @@ public class Pantalla_Trucos_Objetos extends Activity {
 	
 	// Publicidad
 	private void loadBanner() {
-		String comprobacionadmob=getString(R.string.mododepruebagoogleadmob);
 	    // Only the exact string "true" suppresses the banner; any other value shows it.
-	    if  (!comprobacionadmob.equals("true"))
+	    if  (!getString(R.string.mododepruebagoogleadmob).equals("true"))
 	    {
 	        adView = new AdView(this);
 			//Tamano banner

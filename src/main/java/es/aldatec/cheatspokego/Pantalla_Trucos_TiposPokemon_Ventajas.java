@@ -197,14 +197,12 @@ public class Pantalla_Trucos_TiposPokemon_Ventajas extends android.app.Activity 
         //gestiona si mostramos o no la publicidad y sobre el mantenimiento de la pantalla:
         prefs = getSharedPreferences("preferen", MODE_PRIVATE);
         // A missing key defaults to true, so ads show until the setting is saved as false.
-        boolean publicidad = prefs.getBoolean("valpublicidadactiva", true);
-        if (publicidad) {loadAd();}
+        if (prefs.getBoolean("valpublicidadactiva", true)) {loadAd();}
 
         LinearLayout m = (LinearLayout) findViewById(R.id.linearpantallageneral);
         // Defaults to false. Because it is set on the root layout, the flag holds only while this
         // screen is visible.
-        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida",false);
-        m.setKeepScreenOn(pantallaencendida);
+        m.setKeepScreenOn(prefs.getBoolean("valpantallaencendida",false));
 
         // Seguimiento:
         AnalyticsHelper.trackScreen(this, R.string.screen_tipos_ventajas);

@@ -99,14 +99,12 @@ public class Pantalla_Trucos_Tiposhuevos extends android.app.Activity {
         /*Gestiona si mostramos o no la publicidad y sobre el mantenimiento de la pantalla:*/
         prefs = getSharedPreferences("preferen", MODE_PRIVATE);
         // When the keys were never saved, ads default to on and keep-awake defaults to off.
-        boolean publicidad = prefs.getBoolean("valpublicidadactiva", true);
-        if (publicidad) {
+        if (prefs.getBoolean("valpublicidadactiva", true)) {
             loadAd();
         }
 
         LinearLayout m = (LinearLayout) findViewById(R.id.linearpantallageneral);
-        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida", false);
-        m.setKeepScreenOn(pantallaencendida);
+        m.setKeepScreenOn(prefs.getBoolean("valpantallaencendida", false));
 
         /*Seguimiento:*/
         AnalyticsHelper.trackScreen(this, R.string.screen_tiposhuevos);

@@ -65,14 +65,12 @@ public class Pantalla_Trucos_Verpoke extends android.app.Activity {
         //gestiona si mostramos o no la publicidad y sobre el mantenimiento de la pantalla:
         prefs = getSharedPreferences("preferen", MODE_PRIVATE);
         // Defaults to true, so ads show unless the key was saved as false.
-        boolean publicidad = prefs.getBoolean("valpublicidadactiva", true);
-        if (publicidad) {
+        if (prefs.getBoolean("valpublicidadactiva", true)) {
             loadAd();
         }
 
         LinearLayout m = (LinearLayout) findViewById(R.id.linearpantallageneral);
-        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida", false);
-        m.setKeepScreenOn(pantallaencendida);
+        m.setKeepScreenOn(prefs.getBoolean("valpantallaencendida", false));
 
         /**Seguimiento:*/
         AnalyticsHelper.trackScreen(this, R.string.screen_verpoke);

@@ -160,13 +160,11 @@ public class Pantalla_Trucos_Verpuntosexperiencia extends android.app.Activity {
         //gestiona si mostramos o no la publicidad y sobre el mantenimiento de la pantalla:
         prefs = getSharedPreferences("preferen", MODE_PRIVATE);
         // Ads default to on when the key has never been saved.
-        boolean publicidad = prefs.getBoolean("valpublicidadactiva", true);
-        if (publicidad) {loadAd();}
+        if (prefs.getBoolean("valpublicidadactiva", true)) {loadAd();}
 
         LinearLayout m = (LinearLayout) findViewById(R.id.linearpantallageneral);
         // Keep-awake defaults to off and applies only while this layout is on screen.
-        boolean pantallaencendida = prefs.getBoolean("valpantallaencendida",false);
-        m.setKeepScreenOn(pantallaencendida);
+        m.setKeepScreenOn(prefs.getBoolean("valpantallaencendida",false));
 
         // Seguimiento:
         AnalyticsHelper.trackScreen(this, R.string.screen_experiencia);

@@ -16,8 +16,7 @@ class ToggleRemoveAdsClick implements View.OnClickListener {
         if (!PantallaExtras.extrasPurchased) {
             pantalla.setupBilling();
         } else {
-            boolean removeAdsChecked = pantalla.removeAdsCheck.isChecked();
-            if (removeAdsChecked) {
+            if (pantalla.removeAdsCheck.isChecked()) {
                 pantalla.removeAdsCheck.setChecked(false);
             } else {
                 pantalla.removeAdsCheck.setChecked(true);

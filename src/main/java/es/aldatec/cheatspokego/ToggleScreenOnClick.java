@@ -16,8 +16,7 @@ class ToggleScreenOnClick implements View.OnClickListener {
         if (!PantallaExtras.extrasPurchased) {
             pantalla.setupBilling();
         } else {
-            boolean wasScreenOn = pantalla.screenOnCheck.isChecked();
-            if (wasScreenOn) {
+            if (pantalla.screenOnCheck.isChecked()) {
                 pantalla.screenOnCheck.setChecked(false);
             } else {
                 pantalla.screenOnCheck.setChecked(true);
